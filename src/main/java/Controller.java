@@ -35,7 +35,7 @@ public class Controller implements ActionListener {
   }
     
   public static void main(String[] args) {
-                   Controller e = new Controller();
+  new Controller();
   }
 
 }
